@@ -48,12 +48,12 @@ public class Bukkit {
 			return "creature: "+e.entity.customName;
 		}
 		if(words[0].equals("hold")){
-			p.setItemInHand(new ItemStack(Material.valueOf(words[1])));
+			p.hand=new ItemStack(Material.valueOf(words[1]));
 		}else{
 			String name=words[0].substring(1);
 			plugin.getCommand(name).execute(p,name,Arrays.copyOfRange(words,1,words.length));
 		}
-		return "hand: "+p.getItemInHand().getItemMeta().getDisplayName()+" "+p.getItemInHand().getItemMeta().lore;
+		return "hand: "+p.hand.getItemMeta().getDisplayName()+" "+p.hand.getItemMeta().lore;
 	}
 
 	public static void main(String[] args) throws Exception{

@@ -1,8 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Entity {
 

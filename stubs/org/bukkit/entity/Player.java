@@ -10,7 +10,7 @@ public class Player extends Entity implements CommandSender {
 
 	public boolean op=true;
 
-	private ItemStack hand=new ItemStack(Material.AIR);
+	public ItemStack hand=new ItemStack(Material.AIR);
 
 	public boolean hasPermission(Permission permission){
 		return op;

@@ -20,7 +20,8 @@ public class PluginTest {
 		Bukkit.load();
 		Player p=new Player();
 		Bukkit.play(p,"hold MONSTER_EGG");
-		Bukkit.play(p,"/cli -n Daisy");
+		assert Bukkit.play(p,"/cli -n Daisy").equals("hand: Daisy null");
+		Bukkit.play(p,"/cli -d x");
 		assert Bukkit.play(p,"spawn NATURAL").equals("creature: null");
 		assert Bukkit.play(p,"spawn SPAWNER_EGG").equals("creature: Daisy");
 	}

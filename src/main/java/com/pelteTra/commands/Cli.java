@@ -80,8 +80,8 @@ public class Cli {
 		}
 		ItemStack handleItem=p.getInventory().getItemInHand();
 		ItemMeta hadleItemMeta=handleItem.getItemMeta();
-		hadleItemMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
-		hadleItemMeta.setLore(desc);
+		if(!name.equals(""))hadleItemMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
+		if(!toDesc.equals(""))hadleItemMeta.setLore(desc);
 		handleItem.setItemMeta(hadleItemMeta);
 		p.getInventory().setItemInHand(handleItem);
 	}

@@ -78,11 +78,11 @@ public class Cli {
 		for(String lore:lores){
 			desc.add(ChatColor.translateAlternateColorCodes('&', lore));
 		}
-		ItemStack handleItem=p.getInventory().getItemInHand();
-		ItemMeta hadleItemMeta=handleItem.getItemMeta();
-		if(!name.equals(""))hadleItemMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
-		if(!toDesc.equals(""))hadleItemMeta.setLore(desc);
-		handleItem.setItemMeta(hadleItemMeta);
-		p.getInventory().setItemInHand(handleItem);
+		ItemStack handItem=p.getInventory().getItemInHand();
+		ItemMeta handItemMeta=handItem.getItemMeta();
+		if(!name.equals(""))handItemMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
+		if(!toDesc.equals(""))handItemMeta.setLore(desc);
+		handItem.setItemMeta(handItemMeta);
+		p.getInventory().setItemInHand(handItem);
 	}
 }

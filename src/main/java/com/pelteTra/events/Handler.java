@@ -15,8 +15,8 @@ public class Handler implements Listener {
 	@EventHandler
 	public void onCreatureSpawn(CreatureSpawnEvent e) {
 		if (e.getSpawnReason() == CreatureSpawnEvent.SpawnReason.SPAWNER_EGG) {
-			List<Entity> playersNear = e.getEntity().getNearbyEntities(5, 5, 5);
-			for (Entity p : playersNear) {
+			List<Entity> nearbyEntities = e.getEntity().getNearbyEntities(5, 5, 5);
+			for (Entity p : nearbyEntities) {
 				if (p instanceof Player) {
 					Player player = (Player) p;
 					if (player.getItemInHand().getType().equals(Material.MONSTER_EGG)) {
